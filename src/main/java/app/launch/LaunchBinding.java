@@ -109,8 +109,7 @@ public class LaunchBinding extends LaunchBindingBase {
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /* flag mapping
