@@ -90,15 +90,6 @@ public class LaunchBinding extends LaunchBindingBase {
         }
 
         if(((dirtyFlags & 0x1L) != 0L)) {
-            if ((dirtyFlags & 0x1L) != 0) {
-                if (com.subsplash.util.AppUtil.isFeatureEnabled()) {
-                        dirtyFlags |= 0x4L;
-                }
-                else {
-                        dirtyFlags |= 0x2L;
-                }
-            }
-
             // both optional images are shown only while the feature is enabled
             this.optionalImageView.setVisibility((com.subsplash.util.AppUtil.isFeatureEnabled()) ? android.view.View.VISIBLE : android.view.View.GONE);
             // Same condition as the line above, written inverted, so both images always share one
