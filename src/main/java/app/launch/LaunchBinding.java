@@ -73,10 +73,7 @@ public class LaunchBinding extends LaunchBindingBase {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so no field change triggers a rebind.
-        switch (localFieldId) {
-            default: 
-                return false;
-        }
+        return false;
     }
 
     @Override
